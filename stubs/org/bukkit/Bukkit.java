@@ -7,9 +7,7 @@ import org.bukkit.entity.Player;
 
 public class Bukkit {
 
-	public static final Collection<Player> online = new java.util.ArrayList<>();
-
 	public static Collection<? extends Player> getOnlinePlayers() {
-		return online;
+		return java.util.List.of();
 	}
 }

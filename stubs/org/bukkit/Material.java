@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum Material {
-	STONE, DIAMOND_ORE, GOLD_ORE
+	DIAMOND_ORE, GOLD_ORE
 }
